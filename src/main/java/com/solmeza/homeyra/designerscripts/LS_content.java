@@ -11,13 +11,13 @@ public class LS_content{
  */
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 LayoutBuilder.setScaleRate(0.3);
-views.get("topbar").vw.setLeft((int) (0));
-views.get("topbar").vw.setWidth((int) (1*width-0));
-views.get("topbar").vw.setTop((int) (0));
+views.get("topbar").vw.setLeft(0);
+views.get("topbar").vw.setWidth(1*width-0);
+views.get("topbar").vw.setTop(0);
 views.get("topbar").vw.setHeight((int) (0.15*width-0));
 views.get("share").vw.setHeight((int) (0.15*width));
 views.get("share").vw.setWidth((int) (0.15*width));
-views.get("share").vw.setLeft((int) (0));
+views.get("share").vw.setLeft(0);
 views.get("night").vw.setHeight((int) (0.15*width));
 views.get("night").vw.setWidth((int) (0.15*width));
 // The top bar row tiles exactly. share is at 0, night at 0.15w, title at 0.30w and runs to 0.85w,
@@ -28,12 +28,12 @@ views.get("title").vw.setWidth((int) (0.55*width));
 views.get("title").vw.setLeft(views.get("night").vw.getLeft()+views.get("night").vw.getWidth());
 views.get("fav").vw.setHeight((int) (0.15*width));
 views.get("fav").vw.setWidth((int) (0.15*width));
-views.get("fav").vw.setLeft((int) (1*width-views.get("fav").vw.getWidth()));
-views.get("text_scroll").vw.setLeft((int) (0));
-views.get("text_scroll").vw.setWidth((int) (1*width-0));
+views.get("fav").vw.setLeft(1*width-views.get("fav").vw.getWidth());
+views.get("text_scroll").vw.setLeft(0);
+views.get("text_scroll").vw.setWidth(1*width-0);
 // Fills everything below the top bar, so topbar must be set before this.
 views.get("text_scroll").vw.setTop(views.get("topbar").vw.getTop()+views.get("topbar").vw.getHeight());
-views.get("text_scroll").vw.setHeight((int) (1*height-(views.get("topbar").vw.getTop()+views.get("topbar").vw.getHeight())));
+views.get("text_scroll").vw.setHeight(1*height-(views.get("topbar").vw.getTop()+views.get("topbar").vw.getHeight()));
 views.get("pnlcolor").vw.setHeight((int) (0.5*width));
 views.get("pnlcolor").vw.setWidth((int) (0.7*width));
 // The center sits at 1.5 × height, so the panel starts below the visible screen.

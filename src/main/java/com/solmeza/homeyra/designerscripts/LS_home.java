@@ -27,7 +27,7 @@ views.get("i2").vw.setHeight((int) (0.17*width));
 views.get("ic2").vw.setLeft((int) (0.14*width));
 views.get("ic2").vw.setWidth((int) (views.get("i2").vw.getWidth()-0.14*width));
 // lb2 starts at 0 with width 0.15w. lb1 and lb3 start at 0.02w.
-views.get("lb2").vw.setLeft((int) (0*width));
+views.get("lb2").vw.setLeft(0*width);
 views.get("lb2").vw.setWidth((int) (0.15*width-0*width));
 views.get("ic2").vw.setTop((int) (0.02*width));
 views.get("ic2").vw.setHeight((int) (0.15*width-0.02*width));
@@ -55,12 +55,12 @@ views.get("i3").vw.setTop((int) (1*height-0.02*width-views.get("i3").vw.getHeigh
 // Reads topbar's current values, which are not set in this method.
 views.get("panel_logo").vw.setTop(views.get("topbar").vw.getTop()+views.get("topbar").vw.getHeight());
 views.get("panel_logo").vw.setHeight((int) (0.8*height));
-views.get("logo").vw.setWidth((int) (1*width));
+views.get("logo").vw.setWidth(1*width);
 views.get("logo").vw.setHeight((int) (0.6*width));
 views.get("logo").vw.setLeft((int) (0.5*width-views.get("logo").vw.getWidth()/2));
 // Lifts the logo 0.27w above the panel's top, so it overlaps whatever sits above.
 views.get("logo").vw.setTop((int) (views.get("panel_logo").vw.getTop()-0.27*width));
-views.get("gh1").vw.setWidth((int) (1*width));
+views.get("gh1").vw.setWidth(1*width);
 views.get("gh1").vw.setHeight((int) (0.1*width));
 views.get("gh1").vw.setLeft((int) (0.5*width-views.get("gh1").vw.getWidth()/2));
 views.get("gh1").vw.setTop((int) (views.get("logo").vw.getTop()+views.get("logo").vw.getHeight()+0.2*width));
@@ -74,7 +74,7 @@ views.get("pict").vw.setWidth((int) (0.9*width-0.1*width));
 views.get("pict").vw.setTop((int) (views.get("gh1").vw.getTop()+views.get("gh1").vw.getHeight()+0.02*width));
 // Spans from 0.02w below gh1 down to 0.25w above panel_logo's bottom.
 views.get("pict").vw.setHeight((int) (views.get("panel_logo").vw.getTop()+views.get("panel_logo").vw.getHeight()-0.25*width-(views.get("gh1").vw.getTop()+views.get("gh1").vw.getHeight()+0.02*width)));
-views.get("gh2").vw.setWidth((int) (1*width));
+views.get("gh2").vw.setWidth(1*width);
 views.get("gh2").vw.setHeight((int) (0.1*width));
 views.get("gh2").vw.setLeft((int) (0.5*width-views.get("gh2").vw.getWidth()/2));
 // gh2's bottom edge sits at 82% of the screen height.
