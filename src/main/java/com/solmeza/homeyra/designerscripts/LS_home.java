@@ -13,8 +13,8 @@ LayoutBuilder.scaleAll(views);
 views.get("i1").vw.setWidth((int) (0.27*width));
 views.get("i1").vw.setHeight((int) (0.17*width));
 views.get("ic1").vw.setLeft((int) (0.14*width));
-// The icon runs from 0.14w to the item's right edge, which is 0.13w wide. For width 400 that is 52
-// px.
+// The icon runs from 0.14w to the item's right edge, which is 0.13w wide. For width 400 truncation
+// gives 51 px.
 views.get("ic1").vw.setWidth((int) (views.get("i1").vw.getWidth()-0.14*width));
 views.get("lb1").vw.setLeft((int) (0.02*width));
 views.get("lb1").vw.setWidth((int) (0.15*width-0.02*width));
